@@ -26,6 +26,7 @@ public class ScannerLiveView extends SurfaceView implements Camera.PreviewCallba
     private ScannerViewEventListener listener;
     private ZXDecoder decoder;
     private Camera camera;
+    private Camera.Size previewSize;
 
     public ScannerLiveView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,6 +44,7 @@ public class ScannerLiveView extends SurfaceView implements Camera.PreviewCallba
     public void startScanner() {
         try {
             camera = Camera.open();
+            previewSize = camera.getParameters().getPreviewSize();
             camera.setPreviewDisplay(getHolder());
             camera.setPreviewCallback(this);
             camera.startPreview();
@@ -70,8 +72,7 @@ public class ScannerLiveView extends SurfaceView implements Camera.PreviewCallba
     /** Decodes one NV21 frame; once a code is read, no more frames are taken until a restart. */
     @Override
     public void onPreviewFrame(byte[] data, Camera camera) {
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        String text = decoder.decode(data, size.width, size.height);
+        String text = decoder.decode(data, previewSize.width, previewSize.height);
         if (text != null) {
             camera.setPreviewCallback(null);
             listener.onCodeScanned(text);
