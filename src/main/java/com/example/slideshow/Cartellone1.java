@@ -35,10 +35,17 @@ public class Cartellone1 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // This runs after super because finishing the activity does not end the player. Without it
-        // the track would keep playing after the screen closes.
+        // This runs after super because finishing the activity ends the player only at onDestroy.
+        // Without it the track would keep playing until then.
         mp.stop();
 
+    }
+
+    // Releases the player whenever the screen is destroyed: after back, finish or rotation.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 
     @Override

@@ -30,10 +30,17 @@ public class Cartellone10 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Finishing the activity does not halt playback, so the track is stopped here. Otherwise
-        // it would keep playing after the screen closes.
+        // Finishing the activity halts playback only at onDestroy, so the track is stopped here.
+        // Otherwise it would keep playing until then.
         mp.stop();
 
+    }
+
+    // Releases the player whenever the screen is destroyed: after back, finish or rotation.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
     }
 
     @Override

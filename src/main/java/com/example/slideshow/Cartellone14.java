@@ -24,7 +24,7 @@ public class Cartellone14 extends AppCompatActivity {
     private Button mButton;
 
     /**
-     * Back is the only path in this class that stops playback. mp is assigned in onCreate, which
+     * Back stops playback; onDestroy releases the player. mp is assigned in onCreate, which
      * always runs before this.
      */
     @Override
@@ -33,6 +33,12 @@ public class Cartellone14 extends AppCompatActivity {
         // stop() ends playback for good here. The player would need preparing again before another
         // start(), which is fine because the screen is being left.
         mp.stop();
+    }
+    // Releases the player whenever the screen is destroyed: after back, finish or rotation.
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        mp.release();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

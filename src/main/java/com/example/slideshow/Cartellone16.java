@@ -24,7 +24,7 @@ public class Cartellone16 extends AppCompatActivity {
     private Button mButton;
 
     /**
-     * Back is the only path in this class that stops playback. mp is set in onCreate, which always
+     * Back stops playback; onDestroy releases the player. mp is set in onCreate, which always
      * runs first.
      */
     @Override
@@ -33,6 +33,12 @@ public class Cartellone16 extends AppCompatActivity {
         // stop() is used rather than pause() because the screen is being left and playback should
         // not carry on.
         mp.stop();
+    }
+    // Releases the player whenever the screen is destroyed: after back, finish or rotation.
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        mp.release();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

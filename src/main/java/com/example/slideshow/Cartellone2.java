@@ -24,7 +24,7 @@ public class Cartellone2 extends AppCompatActivity {
     private Button mButton;
 
     /**
-     * Back is the only path in this class that stops playback. mp is assigned in onCreate, which
+     * Back stops playback; onDestroy releases the player. mp is assigned in onCreate, which
      * always precedes this.
      */
     @Override
@@ -33,6 +33,12 @@ public class Cartellone2 extends AppCompatActivity {
         // stop() leaves the player needing preparation before any new start(), which is acceptable
         // because the activity is going away.
         mp.stop();
+    }
+    // Releases the player whenever the screen is destroyed: after back, finish or rotation.
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        mp.release();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -24,7 +24,7 @@ public class Cartellone5 extends AppCompatActivity {
     private Button mButton;
 
     /**
-     * Back is the only path in this class that stops playback. mp is set in onCreate, which always
+     * Back stops playback; onDestroy releases the player. mp is set in onCreate, which always
      * runs first.
      */
     @Override
@@ -32,6 +32,12 @@ public class Cartellone5 extends AppCompatActivity {
         super.onBackPressed();
         // stop() ends playback as the screen is left.
         mp.stop();
+    }
+    // Releases the player whenever the screen is destroyed: after back, finish or rotation.
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        mp.release();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

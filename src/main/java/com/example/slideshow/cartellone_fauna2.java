@@ -33,6 +33,13 @@ public class cartellone_fauna2 extends AppCompatActivity {
         mp.stop();
     }
 
+    // Releases the player whenever the screen is destroyed: after back, finish or rotation.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

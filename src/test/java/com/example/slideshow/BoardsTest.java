@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -59,7 +60,8 @@ public class BoardsTest {
 
     /** slides: each image's resource id, then its caption. */
     private static void check(Class<? extends Activity> board, int track, Object... slides) {
-        Activity screen = Robolectric.buildActivity(board).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(board).setup();
+        Activity screen = controller.get();
 
         ViewGroup row = (ViewGroup) ((ViewGroup) screen.findViewById(R.id.image_slider)).getChildAt(0);
         assertEquals(board.getName(), slides.length / 2, row.getChildCount());
@@ -84,6 +86,8 @@ public class BoardsTest {
         screen.onBackPressed();
         assertEquals(State.STOPPED, player.getState());
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(State.END, player.getState());
     }
 
     private static DataSource source(int track) {
