@@ -106,7 +106,7 @@ public class Cartellone1 extends AppCompatActivity {
         mp = MediaPlayer.create(getApplicationContext(), R.raw.inizio_fine);
 
         // Initialize the button and set an onClickListener
-        mButton = (Button) findViewById(R.id.play);
+        mButton = findViewById(R.id.play);
         mButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -91,7 +91,7 @@ public class Cartellone10 extends AppCompatActivity {
         mp = MediaPlayer.create(getApplicationContext(), R.raw.geologia);
 
         // Initialize the button and set an onClickListener
-        mButton = (Button) findViewById(R.id.play);
+        mButton = findViewById(R.id.play);
         mButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

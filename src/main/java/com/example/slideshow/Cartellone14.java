@@ -86,7 +86,7 @@ public class Cartellone14 extends AppCompatActivity {
                 "\n");
         // create() returns an already prepared player, so the first click can start() it directly.
         mp = MediaPlayer.create(getApplicationContext(), R.raw.flora);
-        mButton = (Button) findViewById(R.id.play);
+        mButton = findViewById(R.id.play);
         mButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

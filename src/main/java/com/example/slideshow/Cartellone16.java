@@ -73,7 +73,7 @@ public class Cartellone16 extends AppCompatActivity {
                 "Segnalare eventuali danni o problemi alle autorità competenti\n");
         // create() returns a prepared player, so start() can be called on the first click.
         mp = MediaPlayer.create(getApplicationContext(), R.raw.inizio_fine);
-        mButton = (Button) findViewById(R.id.play);
+        mButton = findViewById(R.id.play);
         mButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -85,7 +85,7 @@ public class Cartellone2 extends AppCompatActivity {
         // create() hands back a prepared player, so the click handler can start() it without a
         // separate prepare step.
         mp = MediaPlayer.create(getApplicationContext(), R.raw.flora);
-        mButton = (Button) findViewById(R.id.play);
+        mButton = findViewById(R.id.play);
         mButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

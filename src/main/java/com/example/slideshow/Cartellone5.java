@@ -96,7 +96,7 @@ public class Cartellone5 extends AppCompatActivity {
                 "Api\n");
         // create() returns a prepared player, so start() works on the first click.
         mp = MediaPlayer.create(getApplicationContext(), R.raw.fauna);
-        mButton = (Button) findViewById(R.id.play);
+        mButton = findViewById(R.id.play);
         mButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,7 @@ public class ScanNFC extends AppCompatActivity {
 
         final String data="test";
 
-        Button BtnInvioNFC = (Button) findViewById(R.id.btnConfermaNFC);
+        Button BtnInvioNFC = findViewById(R.id.btnConfermaNFC);
         // Starts disabled, so the listener below runs only once the button is enabled.
         BtnInvioNFC.setEnabled(false);
 

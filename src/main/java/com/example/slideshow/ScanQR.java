@@ -39,9 +39,9 @@ public class ScanQR extends AppCompatActivity {
             requestPermission();
         }
 
-        scannedTV = (TextView)findViewById(R.id.idTVscanned);
+        scannedTV = findViewById(R.id.idTVscanned);
 
-        camera = (ScannerLiveView) findViewById(R.id.camview);
+        camera = findViewById(R.id.camview);
         camera.setScannerViewEventListener(new ScannerLiveView.ScannerViewEventListener() {
             @Override
             public void onScannerStarted(ScannerLiveView scanner) {
