@@ -92,8 +92,6 @@ public class cartellone_flora2 extends AppCompatActivity {
         mButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Perform action on button click
-
-                // Perform action on button click
                 if (mp.isPlaying()) {
                     mp.pause();
                 } else {
